@@ -21,7 +21,7 @@ public class MainActivity extends ActionBarActivity {
     int launchCount;
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before setContentView, or Android throws once content has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -51,7 +51,6 @@ public class MainActivity extends ActionBarActivity {
     @Override
     public void onRestart() {
         super.onRestart();
-        final SharedPreferences preferences1 = getPreferences(Context.MODE_PRIVATE);
 
         // Retrieve the restart counter, increment it and store it back.
         final SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);

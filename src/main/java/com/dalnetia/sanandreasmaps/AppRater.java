@@ -8,7 +8,7 @@ import android.net.Uri;
 /** Asks for a rating on every fifth launch. */
 public class AppRater {
     public static void app_launched(Context context) {
-        android.content.SharedPreferences preferences = context.getSharedPreferences("apprater", 0);
+        android.content.SharedPreferences preferences = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         int launchCount = preferences.getInt("launchCount", 0) + 1;
         preferences.edit().putInt("launchCount", launchCount).commit();
         if (launchCount % 5 == 0) {
